@@ -1,0 +1,5 @@
+package newgpuimage.edithandle.filters;
+
+public class GradientFilter extends FilterInfo {
+    public String assetPath = "";
+}

@@ -1,0 +1,5 @@
+package newgpuimage.edithandle.filters;
+
+public class LightLeakFilter extends FilterInfo {
+    public String assetPath = "";
+}

@@ -1,0 +1,5 @@
+package newgpuimage.edithandle.filters;
+
+public class LookupFilter extends FilterInfo {
+    public String lutPath = "";
+}

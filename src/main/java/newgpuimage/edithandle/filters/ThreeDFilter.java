@@ -1,0 +1,5 @@
+package newgpuimage.edithandle.filters;
+
+public class ThreeDFilter extends FilterInfo {
+    public int index;
+}
