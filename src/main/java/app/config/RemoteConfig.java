@@ -22,6 +22,11 @@ import util.PreferenceUtils;
  * each keeps its previous value if its key is missing.
  */
 public class RemoteConfig {
+    /**
+     * Where fetchConfig downloads the config from; a run points it at another server.
+     */
+    public static String configUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/testnew.txt?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+
     public static String adTitle = "";
     public static String adImage = "";
     public static String adUrl = "";
@@ -127,7 +132,7 @@ public class RemoteConfig {
         if(isConfigExpired(context)) {
 
             OkHttpClient client = new OkHttpClient();
-            Request request = new Request.Builder().url("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/testnew.txt?alt=media&token=YOUR_DOWNLOAD_TOKEN").build();
+            Request request = new Request.Builder().url(configUrl).build();
 
             // enqueue runs the callback on an OkHttp background thread, not the caller's thread.
             client.newCall(request).enqueue(new Callback() {
