@@ -1,5 +1,7 @@
 package app.jalrevo.helper;
 
+import android.content.Context;
+
 import util.AnalyticsUtils;
 
 public class AdManager implements AdHelperBase.Listener {
@@ -19,6 +21,11 @@ public class AdManager implements AdHelperBase.Listener {
 
     public static AdManager getInstance() {
         return Holder.instance;
+    }
+
+    public void loadAd(Context context) {
+        admobHelper = new AdmobRewardHelper(context);
+        facebookHelper = new FacebookScreenHelper(context);
     }
 
     public void setListener(AdHelperBase.Listener l){

@@ -1,6 +1,9 @@
 package app.jalrevo.helper;
 
+import android.content.Context;
 import android.util.Log;
+
+import app.jalrevo.AdUnitIds;
 
 import com.facebook.ads.r;
 
@@ -8,6 +11,9 @@ public class FacebookScreenHelper extends AdHelperBase {
     static String TAG = "ScreenBaFacebookHelpr";
     private r screenAd;
 
+    public FacebookScreenHelper(Context context) {
+        screenAd = new r(context, AdUnitIds.getFacebookInterstitialAdId(context));
+    }
 
     /**
      * Returns true only when screenAd.b() is true and screenAd.a() has been called.
