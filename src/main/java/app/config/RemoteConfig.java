@@ -146,6 +146,8 @@ public class RemoteConfig {
                     try {
                         if (r.isSuccessful()) {
                             String responseStr = r.body().string();
+                            new JSONObject(responseStr);
+                            // A body that is not JSON throws above, so the cached config stays.
                             // The config must be saved before loadConfig, because loadConfig reads
                             // only from preferences. The request time is saved last, so a response
                             // that throws earlier is retried on the next call.
@@ -156,6 +158,8 @@ public class RemoteConfig {
                     }catch (Throwable t)
                     {
                         t.printStackTrace();
+                    }finally {
+                        r.close();
                     }
                 }
             });
