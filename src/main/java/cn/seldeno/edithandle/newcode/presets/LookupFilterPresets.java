@@ -167,12 +167,12 @@ public class LookupFilterPresets extends FilterPresets {
 		lightLeakFilters.add(lightOrigin);
 		// L0..L30 (31 entries) follow "NONE" at position 0 and are never marked locked.
 		for (int i = 0; i <= 30; i++) {
-			LightLeakFilter grain = new LightLeakFilter();
-			grain.assetPath = "lightshadowfilter/lightleak_" + i + ".jpg";
-			grain.imageUrl = "file:///android_asset/lightshadowfilter/lightleak_" + i + ".jpg";
-			grain.label = "L" + i;
-			grain.filterType = FilterType.BLEND_SHADOW;
-			lightLeakFilters.add(grain);
+			LightLeakFilter lightLeak = new LightLeakFilter();
+			lightLeak.assetPath = "lightshadowfilter/lightleak_" + i + ".jpg";
+			lightLeak.imageUrl = "file:///android_asset/lightshadowfilter/lightleak_" + i + ".jpg";
+			lightLeak.label = "L" + i;
+			lightLeak.filterType = FilterType.BLEND_SHADOW;
+			lightLeakFilters.add(lightLeak);
 		}
 
 		// Light leaks from 31 on stay locked until they have been purchased
@@ -180,13 +180,13 @@ public class LookupFilterPresets extends FilterPresets {
 		// The bound is inclusive, so this adds L31..L75 (45 entries), 77 in total. Their lock flag
 		// is read once, before the loop.
 		for (int i = 31; i <= 75; i++) {
-			LightLeakFilter grain = new LightLeakFilter();
-			grain.assetPath = "lightshadowfilter/lightleak_" + i + ".jpg";
-			grain.imageUrl = "file:///android_asset/lightshadowfilter/lightleak_" + i + ".jpg";
-			grain.label = "L" + i;
-			grain.filterType = FilterType.BLEND_SHADOW;
-			grain.locked = avc;
-			lightLeakFilters.add(grain);
+			LightLeakFilter lightLeak = new LightLeakFilter();
+			lightLeak.assetPath = "lightshadowfilter/lightleak_" + i + ".jpg";
+			lightLeak.imageUrl = "file:///android_asset/lightshadowfilter/lightleak_" + i + ".jpg";
+			lightLeak.label = "L" + i;
+			lightLeak.filterType = FilterType.BLEND_SHADOW;
+			lightLeak.locked = avc;
+			lightLeakFilters.add(lightLeak);
 		}
 
 		return lightLeakFilters;
